@@ -1,0 +1,7 @@
+package com.duowan.mobile.jsannotation;
+
+public @interface JsMethod {
+    String module();
+
+    String methodName();
+}

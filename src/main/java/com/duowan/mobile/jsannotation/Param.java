@@ -1,0 +1,5 @@
+package com.duowan.mobile.jsannotation;
+
+public @interface Param {
+    ParamType type();
+}

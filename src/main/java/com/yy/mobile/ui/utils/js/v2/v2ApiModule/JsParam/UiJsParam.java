@@ -1,0 +1,4 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam;
+
+public class UiJsParam {
+}

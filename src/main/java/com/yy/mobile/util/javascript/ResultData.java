@@ -1,0 +1,5 @@
+package com.yy.mobile.util.javascript;
+
+public class ResultData {
+    public int code;
+}
